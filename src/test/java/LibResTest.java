@@ -3,6 +3,7 @@ import static org.junit.Assert.*;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,10 +38,11 @@ public class LibResTest {
 	@Test
 	public void theBundlesHoldTheSameKeysWhichWritePasses() {
 		// made directly, a bundle has no parent, so keySet holds its own keys alone
-		assertEquals(new libRes().keySet(), new libRes_da().keySet());
-		assertEquals(new libRes().keySet(), new libRes_es_ES().keySet());
-		assertTrue(new libRes().keySet().containsAll(Arrays.asList("Spawn", "Spawn_desc", "InstallCommand_name",
-				"InstallCommand_desc", "DeinstallCommand_name", "DeinstallCommand_desc", "WaitForCompletion_name", "WaitForCompletion_desc",
+		Set<String> keys = new libRes().keySet();
+		assertEquals(keys, new libRes_da().keySet());
+		assertEquals(keys, new libRes_es_ES().keySet());
+		assertTrue(keys.containsAll(Arrays.asList("Spawn", "Spawn_desc", "InstallCommand_name", "InstallCommand_desc",
+				"DeinstallCommand_name", "DeinstallCommand_desc", "WaitForCompletion_name", "WaitForCompletion_desc",
 				"InvalidInputException_name", "InvalidInputException_desc", "RuntimeException_name",
 				"RuntimeException_desc")));
 	}
