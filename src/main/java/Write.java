@@ -85,10 +85,9 @@ public class Write {
 
 		// now, write out the actionTable to a file called library.map
 
-		try {
-			// Resolved against the working directory; an existing library.map is truncated and
-			// overwritten.
-			FileOutputStream oStream = new FileOutputStream("library.map");
+		// Resolved against the working directory; an existing library.map is truncated and
+		// overwritten. The stream is closed on every path.
+		try (FileOutputStream oStream = new FileOutputStream("library.map")) {
 			ObjectOutputStream out = new ObjectOutputStream(oStream);
 
 			// Only entries added before this call are written, so addActionInfoToTable must come
@@ -100,10 +99,10 @@ public class Write {
 
 		}
 		catch (IOException e) {
-			// The failure is only printed; main still returns normally, so the exit status does
-			// not show it.
+			// The failure is printed and shown by exit status 1.
 			System.out.println("IO EXCEPTION");
 			e.printStackTrace();
+			System.exit(1);
 			return;
 		}
 	}

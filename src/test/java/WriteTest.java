@@ -17,14 +17,16 @@ public class WriteTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	/** Runs Write as its users do, with the given working folder, and returns what it printed. */
+	/**
+	 * Runs Write as its users do, with the given working folder, and returns its exit status, a line
+	 * break and what it printed.
+	 */
 	private String runWrite(File dir) throws Exception {
 		File out = folder.newFile("out.txt");
 		Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
 				"-cp", new File("target/classes").getAbsolutePath(), "Write")
 				.directory(dir).redirectErrorStream(true).redirectOutput(out).start();
-		p.waitFor();
-		return new String(Files.readAllBytes(out.toPath()), "UTF-8");
+		return p.waitFor() + "\n" + new String(Files.readAllBytes(out.toPath()), "UTF-8");
 	}
 
 	@Test
@@ -64,6 +66,8 @@ public class WriteTest {
 	public void printsIoExceptionWhereLibraryMapCannotBeWritten() throws Exception {
 		File dir = folder.newFolder("run");
 		new File(dir, "library.map").mkdir();
-		assertTrue(runWrite(dir).contains("IO EXCEPTION"));
+		String out = runWrite(dir);
+		assertTrue(out.startsWith("1\n"));
+		assertTrue(out.contains("IO EXCEPTION"));
 	}
 }
