@@ -7,7 +7,6 @@ import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInfo;
 import oracle.sysman.oii.oiil.OiilActionTable;
-import oracle.sysman.oii.oiil.OiilLibElemTable;
 import oracle.sysman.oii.oiix.OiixPlatform;
 
 /**
@@ -40,7 +39,7 @@ public class Write {
 		// create the action table instance
 		oiTable = new OiilActionTable(ID);
 
-		((OiilLibElemTable)oiTable).setInstVer("1.5.0.0.0");
+		oiTable.setInstVer("1.5.0.0.0");
 
 
 		/*
